@@ -1,0 +1,5 @@
+package me.almero.extraarmor.proxy;
+
+public class ServerProxy 
+{
+}
