@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -146,5 +147,24 @@ class ExtraArmorTest
 		assertEquals(before + 6, GameRegistry.items().size());
 		for (String name : Arrays.asList("item.vegito_chest", "item.vegito_legs", "item.vegito_boots", "item.gogeta_chest", "item.gogeta_legs", "item.gogeta_boots"))
 			assertSame(ExtraArmor.tabItem, GameRegistry.items().get(name).tab);
+	}
+
+	@Test
+	void everyItemHasItsNameIconAndWornTexture()
+	{
+		ClassLoader classpath = getClass().getClassLoader();
+		for (Item item : loaded)
+		{
+			ItemStack stack = new ItemStack(item);
+			assertFalse(name(item).contains("item."), name(item));
+			item.func_94581_a(name -> () -> name);
+			String icon = item.field_77791_bV.func_94215_i();
+			assertNotNull(classpath.getResource("assets/extraarmor/textures/items/" + icon.substring("extraarmor:".length()) + ".png"), icon);
+			if (item instanceof DBCArmor)
+			{
+				String worn = item.getArmorTexture(stack, null, 0, null);
+				assertNotNull(classpath.getResource("assets/extraarmor/" + worn.substring("extraarmor:".length())), worn);
+			}
+		}
 	}
 }
