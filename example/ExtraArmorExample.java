@@ -13,6 +13,7 @@ import java.util.List;
 
 import me.almero.extraarmor.main.ExtraArmor;
 
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -21,6 +22,9 @@ import net.minecraft.world.World;
 
 public class ExtraArmorExample
 {
+	/** The game's icon register: each icon knows the name it was registered under. */
+	public static final IIconRegister icons = name -> () -> name;
+
 	/** Loads the mod as Forge does: sets its @SidedProxy fields to the client-side class and calls its pre-init handler. */
 	public static void load() throws Exception
 	{
@@ -66,7 +70,7 @@ public class ExtraArmorExample
 			item.func_77624_a(stack, player, tooltip, false);
 			for (String line : tooltip)
 				System.out.println("  tooltip: " + line);
-			item.func_94581_a(iconName -> () -> iconName);
+			item.func_94581_a(icons);
 			System.out.println("  icon: " + item.field_77791_bV.func_94215_i());
 			System.out.println("  worn texture: " + item.getArmorTexture(stack, player, 0, null));
 			for (boolean remote : new boolean[] {true, false})

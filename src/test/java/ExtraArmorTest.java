@@ -131,8 +131,8 @@ class ExtraArmorTest
 	@Test
 	void icons()
 	{
-		beerus_chest.func_94581_a(name -> () -> name);
-		ItemManager.armor_core.func_94581_a(name -> () -> name);
+		beerus_chest.func_94581_a(ExtraArmorExample.icons);
+		ItemManager.armor_core.func_94581_a(ExtraArmorExample.icons);
 		assertEquals("extraarmor:beerus_chest", beerus_chest.field_77791_bV.func_94215_i());
 		assertEquals("extraarmor:armor_core", ItemManager.armor_core.field_77791_bV.func_94215_i());
 	}
@@ -157,7 +157,7 @@ class ExtraArmorTest
 		{
 			ItemStack stack = new ItemStack(item);
 			assertFalse(name(item).contains("item."), name(item));
-			item.func_94581_a(name -> () -> name);
+			item.func_94581_a(ExtraArmorExample.icons);
 			String icon = item.field_77791_bV.func_94215_i();
 			assertNotNull(classpath.getResource("assets/extraarmor/textures/items/" + icon.substring("extraarmor:".length()) + ".png"), icon);
 			if (item instanceof DBCArmor)

@@ -43,8 +43,11 @@ public class StatCollector
 						Path lang = domain.resolve("lang/en_US.lang");
 						if (Files.exists(lang))
 							for (String line : Files.readAllLines(lang, StandardCharsets.UTF_8))
-								if (line.indexOf('=') > 0 && !line.startsWith("#"))
-									found.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+							{
+								int equals = line.indexOf('=');
+								if (equals > 0 && !line.startsWith("#"))
+									found.put(line.substring(0, equals), line.substring(equals + 1));
+							}
 					}
 				}
 			}
