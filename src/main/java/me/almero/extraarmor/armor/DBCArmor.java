@@ -114,8 +114,6 @@ public class DBCArmor extends GiTurtleBase
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack is, EntityPlayer player, List tooltip, boolean advanced)
 	{
-		String armorName = is.func_77977_a().split("_")[0];
-		
 		if (this.equals(DFArmorRegister.goose_chest) || this.equals(DFArmorRegister.goose_legs) || this.equals(DFArmorRegister.goose_boots))
 		{
 			tooltip.add(EnumChatFormatting.BLUE + "This legendary artifact once belonged to Valdor The Awesome");
@@ -130,7 +128,6 @@ public class DBCArmor extends GiTurtleBase
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) 
 	{
-		String armor = "";
 		String nb = "jbra";
 		// na is the texture prefix held by GiTurtleBase
 		if (stack.func_77977_a().contains("legs"))
