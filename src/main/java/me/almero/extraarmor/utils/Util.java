@@ -10,7 +10,7 @@ public class Util
 		// Only send from the server side to avoid duplicate messages
 		if (!player.field_70170_p.field_72995_K)
 		{
-			player.func_145747_a(new ChatComponentTranslation(message, new Object[0]));
+			player.func_145747_a(new ChatComponentTranslation(message));
 		}
 	}
 }
