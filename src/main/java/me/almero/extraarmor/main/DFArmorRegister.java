@@ -94,9 +94,6 @@ public class DFArmorRegister {
 
     public static Item roshiGlasses;
 
-    public DFArmorRegister() {
-    }
-
     public static void mainRegistry() {
         initiliseItem();
         registerItem();
