@@ -7,5 +7,5 @@ public class Strings
 	public static final String VERSION = "0.1";
 
 	public static final String CLIENTSIDE = "me.almero.extraarmor.proxy.ClientProxy";
-	public static final String ServerProxy = "me.almero.extraarmor.proxy.ServerProxy";
+	public static final String SERVERSIDE = "me.almero.extraarmor.proxy.ServerProxy";
 }
